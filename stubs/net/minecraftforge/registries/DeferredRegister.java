@@ -14,8 +14,9 @@ public record DeferredRegister<T>(String registry, String modid, LinkedHashMap<S
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(registry, new ResourceLocation(modid + ":" + name));
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, new ResourceLocation(id));
 	}
 
 	public void register(IEventBus bus) {

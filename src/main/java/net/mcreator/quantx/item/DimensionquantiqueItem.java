@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DimensionquantiqueItem extends Item {
 	public DimensionquantiqueItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -39,9 +39,9 @@ public class QuantxModTabs {
 	 * vanilla tab. It appears there as well as in QUANTUMCRAFT.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(QuantxModItems.SWORLDCRYSTAL.get());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(QuantxModItems.SWORLDCRYSTAL.get());
 		}
 	}
 }
